@@ -1,0 +1,25 @@
+package com.zentedor.thedugout;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Method exists only from API 19.
+        if (Build.VERSION.SDK_INT >= 19) {
+            // Process-wide: applies to every WebView in this app.
+            WebView.setWebContentsDebuggingEnabled(true);
+        }
+        
+        super.onCreate(savedInstanceState);
+        
+        // Set by <content src="..." /> in config.xml
+        loadUrl(launchUrl);
+    }
+}
