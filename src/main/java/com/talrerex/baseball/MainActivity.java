@@ -1,5 +1,6 @@
 package com.talrerex.baseball;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -14,7 +15,7 @@ public class MainActivity extends CordovaActivity
         // Method exists only from API 19.
         if (Build.VERSION.SDK_INT >= 19) {
             // Process-wide: applies to every WebView in this app.
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
         
         super.onCreate(savedInstanceState);
